@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_red extends colorfulwoodsmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// One mcreator_wood11 block, set before load runs.
+		ItemStack recStack = new ItemStack(mcreator_wood11.block, (int) (1));
+		// Key '1' is metadata 1 of Items.field_151100_aR; every non-space pattern character needs
+		// a key pair.
+		Object[] recipe = new Object[]{"01 ", "   ", "   ", ('0'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), ('1'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)))};
+		// The registry name must be unique; "custom" is only the group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulwoodsmod:red"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}
