@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_coloredwood2 extends colorfulwoodsmod.ModElement {
+	public static Block block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = registerBlock("coloredwood2");
+	}
+
+	@Override
+	public void registerRenderers() {
+		registerBlockModel(block);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_wood13 extends colorfulwoodsmod.ModElement {
+	public static Block block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = registerBlock("wood13");
+	}
+
+	@Override
+	public void registerRenderers() {
+		registerBlockModel(block);
+	}
+}

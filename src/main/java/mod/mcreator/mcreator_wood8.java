@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_wood8 extends colorfulwoodsmod.ModElement {
+	public static Block block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = registerBlock("wood8");
+	}
+
+	@Override
+	public void registerRenderers() {
+		registerBlockModel(block);
+	}
+}
