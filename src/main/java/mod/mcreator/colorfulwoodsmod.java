@@ -56,9 +56,10 @@ public class colorfulwoodsmod {
 		 * Makes a block of wood and registers it, with its item, as colorfulwoodsmod:name.
 		 */
 		protected static Block registerBlock(String name) {
-			Block block = new Block(Material.field_151575_d).setRegistryName(MODID + ":" + name);
+			String id = MODID + ":" + name;
+			Block block = new Block(Material.field_151575_d).setRegistryName(id);
 			ForgeRegistries.BLOCKS.register(block);
-			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(MODID + ":" + name));
+			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(id));
 			return block;
 		}
 
