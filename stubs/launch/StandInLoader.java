@@ -74,7 +74,8 @@ public class StandInLoader {
 				method.invoke(mod, event);
 	}
 
-	private static String describe(ItemStack stack) {
+	/** A stack as "item@metadata". */
+	public static String describe(ItemStack stack) {
 		Item item = stack.func_77973_b();
 		return (item == null ? "nothing" : item.getRegistryName()) + "@" + stack.func_77960_j();
 	}

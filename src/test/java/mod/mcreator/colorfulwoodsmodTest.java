@@ -11,8 +11,6 @@ import org.junit.Test;
 
 import launch.StandInLoader;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -52,7 +50,8 @@ public class colorfulwoodsmodTest {
 			for (int key = 1; key + 2 < row.length; key++)
 				expected.add(key + "=minecraft:dye@" + row[key + 2]);
 			List<String> keys = new ArrayList<>();
-			recipe.keys.forEach((symbol, ingredient) -> keys.add(symbol + "=" + describe(ingredient)));
+			recipe.keys.forEach(
+					(symbol, ingredient) -> keys.add(symbol + "=" + StandInLoader.describe(ingredient.func_193365_a()[0])));
 			assertEquals(name, expected, keys);
 			assertEquals(name, row.length > 4 ? Arrays.asList("012", "345", "   ") : Arrays.asList("01 ", "   ", "   "),
 					recipe.pattern);
@@ -73,10 +72,5 @@ public class colorfulwoodsmodTest {
 		StandInLoader.start(MOD, "server");
 		assertEquals(CommonProxycolorfulwoodsmod.class, colorfulwoodsmod.proxy.getClass());
 		assertEquals(0, ModelLoader.models.size());
-	}
-
-	private static String describe(Ingredient ingredient) {
-		ItemStack stack = ingredient.func_193365_a()[0];
-		return stack.func_77973_b().getRegistryName() + "@" + stack.func_77960_j();
 	}
 }
